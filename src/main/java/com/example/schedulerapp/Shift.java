@@ -1,0 +1,7 @@
+package com.example.schedulerapp;
+
+/**
+ * Empty class with no fields or methods beyond the default constructor.
+ */
+public class Shift {
+}
