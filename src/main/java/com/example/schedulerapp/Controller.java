@@ -43,7 +43,6 @@ public class Controller {
     }
 
     public void nextButtonClicked(){
-        // The printed text differs in spelling from the other handlers' messages.
-        System.out.println("next button clickd");
+        System.out.println("next button clicked");
     }
 }
