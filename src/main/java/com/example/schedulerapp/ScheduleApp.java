@@ -2,7 +2,6 @@ package com.example.schedulerapp;
 
 import javafx.application.Application;
 import javafx.fxml.FXMLLoader;
-import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.Label;
 import javafx.scene.layout.BorderPane;
@@ -22,7 +21,7 @@ public class ScheduleApp extends Application{
         FXMLLoader fxmlLoader = new FXMLLoader(ScheduleApp.class.getResource("mainView.fxml"));
 
         // The scene is 500 by 500; its root is the loaded FXML tree.
-        Scene scene = new Scene((Parent) fxmlLoader.load(), 500, 500);
+        Scene scene = new Scene(fxmlLoader.load(), 500, 500);
 
         stage.setTitle("Schedule App");
 
